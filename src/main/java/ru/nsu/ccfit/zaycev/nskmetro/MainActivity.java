@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         WebAppInterface webApp = new WebAppInterface(this);
-        webApp.webC.getSettings().setJavaScriptEnabled(true);
-        webApp.webC.addJavascriptInterface(webApp, "Android");
+        webApp.webView.getSettings().setJavaScriptEnabled(true);
+        webApp.webView.addJavascriptInterface(webApp, "Android");
     }
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 public class WebAppInterface implements JavascriptCallback {
     MainActivity mContext;
-    WebView webC;
+    WebView webView;
 
     public WebAppInterface(MainActivity c) {
         mContext = c;
-        webC = ((WebView) mContext.findViewById(R.id.webView));
+        webView = ((WebView) mContext.findViewById(R.id.webView));
     }
 
     @JavascriptInterface
