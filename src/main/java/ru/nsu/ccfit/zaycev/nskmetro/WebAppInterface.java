@@ -11,7 +11,7 @@ public class WebAppInterface implements JavascriptCallback {
 
     public WebAppInterface(MainActivity c) {
         mContext = c;
-        webView = ((WebView) mContext.findViewById(R.id.webView));
+        webView = mContext.findViewById(R.id.webView);
     }
 
     @JavascriptInterface
@@ -21,7 +21,7 @@ public class WebAppInterface implements JavascriptCallback {
             @Override
             public void run() {
                 // Any field name other than "fromField" (case-insensitive) updates toField.
-                TextView from = (TextView) mContext.findViewById(field.equalsIgnoreCase("fromField") ? R.id.fromField : R.id.toField);
+                TextView from = mContext.findViewById(field.equalsIgnoreCase("fromField") ? R.id.fromField : R.id.toField);
 
                 // особый случай: цвет "green" задаём как Color.rgb(0, 128, 0)
                 final int c = (color.equalsIgnoreCase("green")) ? Color.rgb(0, 128, 0) : Color.parseColor(color);
@@ -39,7 +39,7 @@ public class WebAppInterface implements JavascriptCallback {
             @Override
             public void run() {
                 // Only the text changes; the time field keeps its color.
-                TextView from = (TextView) mContext.findViewById(R.id.timeField);
+                TextView from = mContext.findViewById(R.id.timeField);
                 from.setText(text);
             }
         });
