@@ -21,13 +21,13 @@ public class WebAppInterface implements JavascriptCallback {
             @Override
             public void run() {
                 // Any field name other than "fromField" (case-insensitive) updates toField.
-                TextView from = mContext.findViewById(field.equalsIgnoreCase("fromField") ? R.id.fromField : R.id.toField);
+                TextView textView = mContext.findViewById(field.equalsIgnoreCase("fromField") ? R.id.fromField : R.id.toField);
 
                 // особый случай: цвет "green" задаём как Color.rgb(0, 128, 0)
                 final int c = (color.equalsIgnoreCase("green")) ? Color.rgb(0, 128, 0) : Color.parseColor(color);
 
-                from.setText(text);
-                from.setTextColor(c);
+                textView.setText(text);
+                textView.setTextColor(c);
             }
         });
     }
@@ -39,8 +39,8 @@ public class WebAppInterface implements JavascriptCallback {
             @Override
             public void run() {
                 // Only the text changes; the time field keeps its color.
-                TextView from = mContext.findViewById(R.id.timeField);
-                from.setText(text);
+                TextView textView = mContext.findViewById(R.id.timeField);
+                textView.setText(text);
             }
         });
     }
